@@ -1,0 +1,60 @@
+package app.translator;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+/**
+ * openDatabase must be called before updateFavorite, or database is still null.
+ */
+public final class FavoritesDatabase {
+    public final Context context;
+    public SQLiteDatabase database;
+    public OpenHelper helper;
+
+    public FavoritesDatabase(Context context) {
+        this.context = context;
+    }
+
+    public final void updateFavorite(String sourceLanguage,
+                                     String targetLanguage,
+                                     String tagSource,
+                                     String tagTartget,
+                                     String fav) {
+        // These values bind in placeholder order: fav first, then the four WHERE values.
+        String[] whereArgs = new String[5];
+        whereArgs[0] = fav;
+        whereArgs[1] = sourceLanguage;
+        whereArgs[2] = targetLanguage;
+        whereArgs[3] = tagSource;
+        whereArgs[4] = tagTartget;
+        Log.d("fav",fav + "..." + sourceLanguage + "....."+targetLanguage + "..........." + tagSource + "............" + tagTartget);
+        // At most one row matches because the language pair is unique, and a miss changes nothing
+        // without an error.
+        this.database.execSQL("update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?", whereArgs);
+    }
+
+    public final void openDatabase() {
+        this.helper = new OpenHelper(this.context);
+        this.database = this.helper.getWritableDatabase();
+    }
+
+    public final class OpenHelper extends SQLiteOpenHelper {
+        public OpenHelper(Context context) {
+            // Version 2 with an empty onUpgrade, so raising it leaves existing tables unchanged.
+            super(context, "MY_DATABASE", null, 2);
+        }
+
+        @Override
+        public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+            // Only (strlang1, strlang2) is unique, so a second insert of the same pair fails
+            // whatever its tags.
+            sqLiteDatabase.execSQL("create table translator (_id integer primary key autoincrement, strlang1 text not null , strlang2 text not null , taglang1 text not null, taglang2 text not null, fav text not null,UNIQUE ( strlang1, strlang2));");
+        }
+
+        @Override
+        public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.welnovik.marathienglishtranslator;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Html;
+import android.util.AttributeSet;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import e.j_2;
+
+import app.translator.FavoritesDatabase;
+import app.translator.TranslatorApp;
+
+import java.util.Locale;
+
+/**
+ * Shows one translated pair passed in by intent extras. The user can copy, share, speak either
+ * side, or toggle the pair as a favorite.
+ */
+public class ActivityTranslate extends j_2 {
+
+    public FavoritesDatabase favoritesDb;
+    public String favoriteFlag, resultLangCode, resultText, sourceLangCode, sourceText;
+    public FloatingActionButton favoriteButton, copyButton, shareButton, speakSourceButton, speakResultButton;
+    public TextToSpeech resultTts, sourceTts;
+    public TextView resultTextView, sourceTextView;
+
+    public final class CopyClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Text Label", resultTextView.getText().toString()));
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(getApplicationContext(), "Copied to Clipboard!", 0).show();
+        }
+    }
+
+    public final class FavoriteClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            // The database is opened before any update. Nothing is written when the result text is
+            // empty.
+            favoritesDb.openDatabase();
+            if (resultTextView.getText().toString().length() > 0) {
+                // A stored favorite ("1") is unmarked with "0"; any other flag marks it with "1".
+                // Both texts are trimmed first.
+                if (favoriteFlag.equalsIgnoreCase("1")) {
+                    favoritesDb.updateFavorite(sourceTextView.getText().toString().trim(), resultTextView.getText().toString().trim(), sourceLangCode, resultLangCode, "0");
+                    Toast.makeText(ActivityTranslate.this, "Successfully removed from favorite", 0).show();
+                } else {
+                    favoritesDb.updateFavorite(sourceTextView.getText().toString().trim(), resultTextView.getText().toString().trim(), sourceLangCode, resultLangCode, "1");
+                    Toast.makeText(ActivityTranslate.this, "Successfully added to favorite", 0).show();
+                }
+            }
+        }
+    }
+
+    public final class ResultSpeakClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            // Each click builds a new engine. Speaking waits for onInit, because the engine cannot
+            // speak until it is ready.
+            resultTts = new TextToSpeech(ActivityTranslate.this, new ResultTtsInitListener());
+        }
+    }
+
+    public final class ResultTtsInitListener implements TextToSpeech.OnInitListener {
+        @Override
+        public final void onInit(int i) {
+            // 0 is TextToSpeech.SUCCESS. On any other status nothing is spoken and no message is
+            // shown.
+            if (i == 0) {
+                int language = resultTts.setLanguage(new Locale(resultLangCode));
+                // -1 is LANG_MISSING_DATA and -2 is LANG_NOT_SUPPORTED. Queue mode 0 is
+                // QUEUE_FLUSH, which drops any speech still pending.
+                if (language != -1 && language != -2) {
+                    resultTts.speak(resultTextView.getText().toString(), 0, null);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Language is not supported", 0).show();
+                }
+            }
+        }
+    }
+
+    public final class ShareClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            // ACTION_SEND with a plain-text body. The chooser is titled with the app name.
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", "Share translated text");
+            intent.putExtra("android.intent.extra.TEXT", resultTextView.getText().toString());
+            startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
+        }
+    }
+
+    public final class SourceSpeakClickListener implements View.OnClickListener {
+        @Override
+        public final void onClick(View view) {
+            sourceTts = new TextToSpeech(ActivityTranslate.this, new SourceTtsInitListener());
+        }
+    }
+
+    public final class SourceTtsInitListener implements TextToSpeech.OnInitListener {
+        @Override
+        public final void onInit(int i) {
+            // This mirrors the result listener, using the source text and source language code.
+            if (i == 0) {
+                int language = sourceTts.setLanguage(new Locale(sourceLangCode));
+                if (language != -1 && language != -2) {
+                    sourceTts.speak(sourceTextView.getText().toString(), 0, null);
+                } else {
+                    Toast.makeText(getApplicationContext(), "This Language is not supported", 0).show();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_translate);
+        MobileAds.a(this, new AdInitListener());
+        f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
+        ((AdView) findViewById(R.id.adView)).a(adRequest);
+        if (C() != null) {
+            C().q(true);
+            C().m(true);
+            e.a_2 actionBar = C();
+            Drawable indeterminateDrawable = getResources().getDrawable(R.drawable.abc_ic_ab_back_material);
+            Drawable wrappedDrawable = d0.a_2.i(indeterminateDrawable);
+            if (indeterminateDrawable != null && wrappedDrawable != null) {
+                // mutate() gives this drawable its own state, so changes here do not spread to
+                // other users of the same resource.
+                indeterminateDrawable.mutate();
+                d0.a_2.f(wrappedDrawable, -1);
+            }
+            actionBar.p(wrappedDrawable);
+            C().n();
+        }
+        favoritesDb = new FavoritesDatabase(getApplicationContext());
+        // These extra keys must match what the launching screen puts. A missing extra leaves the
+        // field null.
+        sourceText = getIntent().getStringExtra("strLang1");
+        resultText = getIntent().getStringExtra("strLang2");
+        sourceLangCode = getIntent().getStringExtra("tagLang1");
+        resultLangCode = getIntent().getStringExtra("tagLang2");
+        // "1" means the pair is already stored as a favorite. The favorite click handler reads
+        // this value.
+        favoriteFlag = getIntent().getStringExtra("Fav");
+        speakSourceButton = (FloatingActionButton) findViewById(R.id.btnToSpeachTra1);
+        copyButton = (FloatingActionButton) findViewById(R.id.btnCopyTra);
+        shareButton = (FloatingActionButton) findViewById(R.id.btnShareTra);
+        favoriteButton = (FloatingActionButton) findViewById(R.id.btnAddToFavoritesTra);
+        speakResultButton = (FloatingActionButton) findViewById(R.id.btnToSpeachTra2);
+        sourceTextView = (TextView) findViewById(R.id.tvOutput);
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared text size follows the user's font
+        // scale.
+        sourceTextView.setTextSize(2, TranslatorApp.textSize);
+        sourceTextView.setText(sourceText);
+        resultTextView = (TextView) findViewById(R.id.tvOutputResult);
+        resultTextView.setTextSize(2, TranslatorApp.textSize);
+        resultTextView.setText(resultText);
+        favoriteButton.setOnClickListener(new FavoriteClickListener());
+        // The title is fixed white bold text, built from HTML so color and weight travel with the
+        // string.
+        C().s(Html.fromHtml("<font color='#ffffff'><b>English  -  Marathi</b></font>"));
+        copyButton.setOnClickListener(new CopyClickListener());
+        shareButton.setOnClickListener(new ShareClickListener());
+        speakResultButton.setOnClickListener(new ResultSpeakClickListener());
+        speakSourceButton.setOnClickListener(new SourceSpeakClickListener());
+    }
+
+    @Override
+    public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(view, str, context, attributeSet);
+    }
+
+    @Override
+    public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
+        return super.onCreateView(str, context, attributeSet);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        // 16908332 is android.R.id.home, the action bar's Up arrow. It is handled as Back.
+        if (menuItem.getItemId() == 16908332) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

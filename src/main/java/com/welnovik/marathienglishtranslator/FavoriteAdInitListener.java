@@ -1,0 +1,12 @@
+package com.welnovik.marathienglishtranslator;
+
+import callbacks.AdClosedCallback;
+
+/**
+ * Empty callback: the activity takes no action when it is invoked.
+ */
+public final class FavoriteAdInitListener implements AdClosedCallback {
+    @Override
+    public final void onAdClosed() {
+    }
+}
