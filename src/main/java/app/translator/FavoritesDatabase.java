@@ -11,7 +11,7 @@ import android.util.Log;
 public final class FavoritesDatabase {
     public final Context context;
     public SQLiteDatabase database;
-    public OpenHelper helper;
+    public DatabaseHelper databaseHelper;
 
     public FavoritesDatabase(Context context) {
         this.context = context;
@@ -36,12 +36,12 @@ public final class FavoritesDatabase {
     }
 
     public final void openDatabase() {
-        this.helper = new OpenHelper(this.context);
-        this.database = this.helper.getWritableDatabase();
+        this.databaseHelper = new DatabaseHelper(this.context);
+        this.database = this.databaseHelper.getWritableDatabase();
     }
 
-    public final class OpenHelper extends SQLiteOpenHelper {
-        public OpenHelper(Context context) {
+    public static final class DatabaseHelper extends SQLiteOpenHelper {
+        public DatabaseHelper(Context context) {
             // Version 2 with an empty onUpgrade, so raising it leaves existing tables unchanged.
             super(context, "MY_DATABASE", null, 2);
         }

@@ -501,6 +501,16 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.nav_history) {
+            startActivity(new Intent(this, ActivityHistory.class));
+        } else if (item.getItemId() == R.id.nav_favorite) {
+            startActivity(new Intent(this, ActivityFavorite.class));
+        }
+        return true;
+    }
+
     /**
      * Runs one translation request off the UI thread and writes the result to the output view,
      * storing it in history when it is non-empty.
@@ -671,7 +681,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
                     favorites.database.insertWithOnConflict("translator", null, values, SQLiteDatabase.CONFLICT_REPLACE);
                     // The helper is closed after each insert, which is why openDatabase() is
                     // called again before every use.
-                    favorites.openHelper.close();
+                    favorites.databaseHelper.close();
                 }
 
             }

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP client's protocol processor.
+package x6;
+
+public class e_2 {
+}
