@@ -3,10 +3,13 @@ package com.welnovik.marathienglishtranslator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import app.translator.FavoritesDatabase;
 import app.translator.TranslatorApp;
@@ -47,6 +50,26 @@ final class Screens {
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Stores a translation (en to mr_IN) as the app does, then marks it with the fav flag. */
+    static void store(String source, String translation, String fav) {
+        FavoritesDatabase favorites = new FavoritesDatabase(RuntimeEnvironment.getApplication());
+        favorites.openDatabase();
+        ContentValues values = new ContentValues();
+        values.put("strlang1", source);
+        values.put("strlang2", translation);
+        values.put("taglang1", "en");
+        values.put("taglang2", "mr_IN");
+        values.put("fav", "0");
+        favorites.database.insert("translator", null, values);
+        favorites.updateFavorite(source, translation, "en", "mr_IN", fav);
+        favorites.databaseHelper.close();
+    }
+
+    /** The text of a list's row. */
+    static String row(ListView list, int position) {
+        return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
     }
 
     /** The translator table's rows, as "source|translation|from|to|fav". */
