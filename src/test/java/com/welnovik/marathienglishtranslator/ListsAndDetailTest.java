@@ -66,7 +66,7 @@ public class ListsAndDetailTest {
 
         store("hello", "नमस्कार", "0");
         store("book", "पुस्तक", "1");
-        controller.pause().stop().restart().start().resume();
+        controller.pause().stop().restart().resume();
         assertEquals(View.GONE, history.emptyView.getVisibility());
         assertEquals(2, history.listView.getCount());
         assertEquals("hello\n\nनमस्कार", row(history.listView, 0));
