@@ -1,4 +1,4 @@
-// Stand-in for the translation server: answers /translate_a/single over HTTPS on 127.0.0.1:443, word by word from a word list.
+// Stand-in for the translation server: answers /translate_a/single over HTTPS on 127.0.0.1:443, a segment per sentence, word by word from a word list.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,12 +17,18 @@ import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /** Arguments: the PKCS12 keystore (password changeit) and the word list (english TAB marathi per line). */
 public final class TranslationServer {
+    /** A sentence with its closing marks and the space after them, or the text's last piece. */
+    public static final Pattern SENTENCE = Pattern.compile(".+?(?:[.!?\u0964]+\\s*|$)", Pattern.DOTALL);
+    public static final Pattern WORD = Pattern.compile("[\\p{L}\\p{M}]+");
+
     public final Map<String, String> englishToMarathi = new HashMap<>();
     public final Map<String, String> marathiToEnglish = new HashMap<>();
 
@@ -77,12 +83,20 @@ public final class TranslationServer {
             send(exchange, 400, "Bad Request");
             return;
         }
-        StringBuilder translation = new StringBuilder();
-        for (String word : text.trim().split("\\s+")) {
-            String known = words.get(word.toLowerCase(Locale.ROOT));
-            translation.append(translation.length() > 0 ? " " : "").append(known != null ? known : word);
+        StringBuilder segments = new StringBuilder();
+        Matcher sentence = SENTENCE.matcher(text.trim());
+        while (sentence.find()) {
+            StringBuilder translation = new StringBuilder();
+            Matcher word = WORD.matcher(sentence.group());
+            while (word.find()) {
+                String known = words.get(word.group().toLowerCase(Locale.ROOT));
+                word.appendReplacement(translation, Matcher.quoteReplacement(known != null ? known : word.group()));
+            }
+            word.appendTail(translation);
+            segments.append(segments.length() > 0 ? "," : "")
+                    .append("[").append(quote(translation.toString())).append(",").append(quote(sentence.group())).append("]");
         }
-        send(exchange, 200, "[[[" + quote(translation.toString()) + "," + quote(text) + "]]]");
+        send(exchange, 200, "[[" + segments + "]]");
     }
 
     /** A JSON string literal. */

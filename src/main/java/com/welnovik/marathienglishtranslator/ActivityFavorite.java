@@ -117,7 +117,9 @@ public class ActivityFavorite extends AppCompatBaseActivity {
             // empty one.
             emptyView.setText("No Favorite Data Found");
             emptyView.setVisibility(View.VISIBLE);
+            dbHelper.databaseHelper.close();
         }
+        cursor.close();
 
         TranslatorApp.favoriteList = arrayList;
 

@@ -116,8 +116,10 @@ public class ActivityHistory extends AppCompatBaseActivity {
 
             // The empty view keeps whatever text the layout gives it; no message is set here.
             emptyView.setVisibility(View.VISIBLE);
+            dbHelper.databaseHelper.close();
 
         }
+        cursor.close();
 
         TranslatorApp.historyList = arrayList;
 
@@ -270,10 +272,9 @@ public class ActivityHistory extends AppCompatBaseActivity {
             success = dbHelper.database.delete("translator WHERE Fav ='0'", null, null) > 0;
             dbHelper.databaseHelper.close();
             if (success) {
-                // Reached only if at least one row was deleted. The whole on-screen list is
-                // emptied, including favourite rows that stay stored; they return on the next
-                // loadHistory.
-                TranslatorApp.historyList.clear();
+                // Reached only if at least one row was deleted. The deleted rows leave the
+                // on-screen list; favourite rows stay stored and stay listed.
+                TranslatorApp.historyList.removeIf(item -> "0".equals(item.fav));
                 adapter.notifyDataSetChanged();
                 Toast.makeText(ActivityHistory.this, ActivityHistory.this.getString(R.string.history_msg), Toast.LENGTH_SHORT).show();
             }

@@ -93,7 +93,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         @Override
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts.setLanguage(new Locale(TranslatorApp.toLanguage));
+                int result = tts.setLanguage(Locale.forLanguageTag(TranslatorApp.toLanguage.replace('_', '-')));
                 // Missing or unsupported voice data gives a toast instead of silent failure.
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show();
@@ -423,7 +423,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         @Override
         public void onInit(int status) {
             if (status == TextToSpeech.SUCCESS) {
-                int result = tts.setLanguage(new Locale(TranslatorApp.fromLanguage));
+                int result = tts.setLanguage(Locale.forLanguageTag(TranslatorApp.fromLanguage.replace('_', '-')));
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show();
                 } else {
@@ -455,7 +455,10 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         @Override
         public void onClick(View v) {
             // Speech starts only from the init callback, because the engine cannot speak until
-            // initialization completes.
+            // initialization completes. The previous engine is shut down first.
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(ActivityMain.this, new OutputSpeakInitListener());
         }
     }
@@ -463,6 +466,9 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
     public final class InputSpeakClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(ActivityMain.this, new InputSpeakInitListener());
         }
     }
@@ -487,6 +493,14 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         }
         lastBackPressTime = System.currentTimeMillis();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -629,14 +643,21 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
                 // Only the first line of the body is parsed, so the response must arrive as a
                 // single-line JSON array.
                 data = r.readLine();
+                r.close();
 
                 JSONArray json = null;
 
                 json = new JSONArray(data);
                 try {
-                    // Only element [0][0][0] is read and any further elements of json[0] are
-                    // ignored. If this lookup fails, translatedText stays null.
-                    translatedText = json.getJSONArray(0).getJSONArray(0).get(0).toString();
+                    // Each element of json[0] is one segment, such as a sentence, whose [0] is its
+                    // translation; they are joined in order. If this lookup fails, translatedText
+                    // stays null.
+                    JSONArray segments = json.getJSONArray(0);
+                    StringBuilder translation = new StringBuilder();
+                    for (int i = 0; i < segments.length(); i++) {
+                        translation.append(segments.getJSONArray(i).get(0));
+                    }
+                    translatedText = translation.toString();
                 } catch (Exception e) {
                     e.printStackTrace();
 
@@ -657,12 +678,11 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
             outputText.setText(result);
 
             favorites.openDatabase();
-            // Only a non-empty result for input under 499 characters goes into history. The input
-            // is read again here, so edits made while the request ran are stored with this
-            // translation.
+            // Only a non-empty result for input under 499 characters goes into history, stored with
+            // the text that was sent, so edits made while the request ran are not paired with it.
             if(inputText.getText().toString().length()<499){
                 if(result != null && result.length()>0){
-                    String input = inputText.getText().toString().trim();
+                    String input = sourceText.trim();
                     String translation = result.trim();
                     String fromLanguage = TranslatorApp.fromLanguage;
                     String toLanguage = TranslatorApp.toLanguage;
@@ -676,9 +696,9 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
                     // "0" marks a history entry; FavoriteClickListener stores the same columns
                     // with "1".
                     values.put("fav", "0");
-                    // If the table's constraints reject the row, the conflicting row is replaced
-                    // rather than the insert failing.
-                    favorites.database.insertWithOnConflict("translator", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+                    // If the table's constraints reject the row, the stored row, with its favorite
+                    // flag, is kept rather than the insert failing.
+                    favorites.database.insertWithOnConflict("translator", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                     // The helper is closed after each insert, which is why openDatabase() is
                     // called again before every use.
                     favorites.databaseHelper.close();
@@ -688,8 +708,12 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
 
             progressBar.setVisibility(View.GONE);
 
-            if (result != null && result.length() <= 0 && !result.isEmpty()) {
+            if (result != null && result.length() <= 0) {
                 Toast.makeText(getApplicationContext(), "Enter some text", Toast.LENGTH_SHORT).show();
+            }
+            // A failed request, such as a timeout or a malformed response, is reported.
+            if (result == null) {
+                Toast.makeText(getApplicationContext(), "Check Internet Connection", Toast.LENGTH_SHORT).show();
             }
 
         }
@@ -762,7 +786,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
             Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
             // Recognition uses the current source language.
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, new Locale(TranslatorApp.fromLanguage));
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, TranslatorApp.fromLanguage.replace('_', '-'));
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT,"Say Something...");
 
 

@@ -57,9 +57,11 @@ public class ActivityTranslate extends j_2 {
                 // Both texts are trimmed first.
                 if (favoriteFlag.equalsIgnoreCase("1")) {
                     favoritesDb.updateFavorite(sourceTextView.getText().toString().trim(), resultTextView.getText().toString().trim(), sourceLangCode, resultLangCode, "0");
+                    favoriteFlag = "0";
                     Toast.makeText(ActivityTranslate.this, "Successfully removed from favorite", 0).show();
                 } else {
                     favoritesDb.updateFavorite(sourceTextView.getText().toString().trim(), resultTextView.getText().toString().trim(), sourceLangCode, resultLangCode, "1");
+                    favoriteFlag = "1";
                     Toast.makeText(ActivityTranslate.this, "Successfully added to favorite", 0).show();
                 }
             }
@@ -69,8 +71,11 @@ public class ActivityTranslate extends j_2 {
     public final class ResultSpeakClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
-            // Each click builds a new engine. Speaking waits for onInit, because the engine cannot
-            // speak until it is ready.
+            // Each click shuts down the previous engine and builds a new one. Speaking waits for
+            // onInit, because the engine cannot speak until it is ready.
+            if (resultTts != null) {
+                resultTts.shutdown();
+            }
             resultTts = new TextToSpeech(ActivityTranslate.this, new ResultTtsInitListener());
         }
     }
@@ -81,7 +86,7 @@ public class ActivityTranslate extends j_2 {
             // 0 is TextToSpeech.SUCCESS. On any other status nothing is spoken and no message is
             // shown.
             if (i == 0) {
-                int language = resultTts.setLanguage(new Locale(resultLangCode));
+                int language = resultTts.setLanguage(Locale.forLanguageTag(resultLangCode.replace('_', '-')));
                 // -1 is LANG_MISSING_DATA and -2 is LANG_NOT_SUPPORTED. Queue mode 0 is
                 // QUEUE_FLUSH, which drops any speech still pending.
                 if (language != -1 && language != -2) {
@@ -108,6 +113,9 @@ public class ActivityTranslate extends j_2 {
     public final class SourceSpeakClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
+            if (sourceTts != null) {
+                sourceTts.shutdown();
+            }
             sourceTts = new TextToSpeech(ActivityTranslate.this, new SourceTtsInitListener());
         }
     }
@@ -117,7 +125,7 @@ public class ActivityTranslate extends j_2 {
         public final void onInit(int i) {
             // This mirrors the result listener, using the source text and source language code.
             if (i == 0) {
-                int language = sourceTts.setLanguage(new Locale(sourceLangCode));
+                int language = sourceTts.setLanguage(Locale.forLanguageTag(sourceLangCode.replace('_', '-')));
                 if (language != -1 && language != -2) {
                     sourceTts.speak(sourceTextView.getText().toString(), 0, null);
                 } else {
@@ -180,6 +188,17 @@ public class ActivityTranslate extends j_2 {
         shareButton.setOnClickListener(new ShareClickListener());
         speakResultButton.setOnClickListener(new ResultSpeakClickListener());
         speakSourceButton.setOnClickListener(new SourceSpeakClickListener());
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (resultTts != null) {
+            resultTts.shutdown();
+        }
+        if (sourceTts != null) {
+            sourceTts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

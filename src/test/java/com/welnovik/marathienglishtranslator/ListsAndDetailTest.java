@@ -83,7 +83,8 @@ public class ListsAndDetailTest {
 
         deleteAll(history, AlertDialog.BUTTON_POSITIVE);
         assertEquals(history.getString(R.string.history_msg), toast());
-        assertEquals(0, history.listView.getCount());
+        assertEquals(1, history.listView.getCount());
+        assertEquals("book\n\nपुस्तक", row(history.listView, 0));
         assertEquals(List.of("book|पुस्तक|en|mr_IN|1"), rows());
     }
 
@@ -128,7 +129,6 @@ public class ListsAndDetailTest {
         detail.favoriteButton.performClick();
         assertEquals("Successfully removed from favorite", toast());
         assertEquals(List.of("book|पुस्तक|en|mr_IN|0"), rows());
-        detail.favoriteFlag = "0";
         detail.favoriteButton.performClick();
         assertEquals("Successfully added to favorite", toast());
         assertEquals(List.of("book|पुस्तक|en|mr_IN|1"), rows());

@@ -23,8 +23,10 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The main screen's actions other than translating. */
@@ -61,9 +63,12 @@ public class MainActionsTest {
     }
 
     @Test
-    public void speakReadsEachSideInItsLanguage() {
+    public void speakReadsEachSideInItsLanguageAndShutsEnginesDown() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH);
-        ActivityMain main = Screens.main();
+        TranslatorApp.fromLanguage = "en";
+        TranslatorApp.toLanguage = "mr_IN";
+        ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
+        ActivityMain main = controller.get();
         main.inputText.setText("book");
         main.outputText.setText("पुस्तक");
         ShadowTextToSpeech input = speak(main, R.id.btnToSpeach1);
@@ -71,22 +76,34 @@ public class MainActionsTest {
         assertEquals(Locale.ENGLISH, input.getCurrentLanguage());
         assertNull(speak(main, R.id.btnToSpeach2).getLastSpokenText());
         assertEquals("This Language is not supported", toast());
+        assertTrue(input.isShutdown());
+
+        Locale marathi = new Locale("mr", "IN");
+        ShadowTextToSpeech.addLanguageAvailability(marathi);
+        ShadowTextToSpeech output = speak(main, R.id.btnToSpeach2);
+        assertEquals("पुस्तक", output.getLastSpokenText());
+        assertEquals(marathi, output.getCurrentLanguage());
 
         TranslatorApp.fromLanguage = "mr_IN";
         TranslatorApp.toLanguage = "en";
-        main.outputText.setText("book");
-        assertEquals("book", speak(main, R.id.btnToSpeach2).getLastSpokenText());
+        main.inputText.setText("पुस्तक");
+        ShadowTextToSpeech swapped = speak(main, R.id.btnToSpeach1);
+        assertEquals("पुस्तक", swapped.getLastSpokenText());
+        assertEquals(marathi, swapped.getCurrentLanguage());
+        controller.pause().stop().destroy();
+        assertTrue(swapped.isShutdown());
     }
 
     @Test
     public void voiceInputAsksForSpeechAndFillsTheInput() {
         ActivityMain main = Screens.main();
         main.inputText.setText("old");
+        TranslatorApp.fromLanguage = "mr_IN";
         main.micButton.performClick();
         assertEquals("", main.inputText.getText().toString());
         Intent request = shadowOf(main).getNextStartedActivity();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.getAction());
-        assertEquals(new Locale("en"), request.getSerializableExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        assertEquals("mr-IN", request.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
 
         ArrayList<String> results = new ArrayList<>(List.of("my book"));
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(RecognizerIntent.EXTRA_RESULTS, results));

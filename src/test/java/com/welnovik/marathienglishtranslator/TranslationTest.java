@@ -29,6 +29,9 @@ public class TranslationTest {
         tap(main, "hello friend", R.id.btnSearch);
         assertEquals("नमस्कार मित्र", main.outputText.getText().toString());
         assertEquals(List.of("hello friend|नमस्कार मित्र|en|mr_IN|0"), rows());
+
+        tap(main, "hello friend. good day.", R.id.btnSearch);
+        assertEquals("नमस्कार मित्र. चांगला दिवस.", main.outputText.getText().toString());
     }
 
     @Test
@@ -65,6 +68,9 @@ public class TranslationTest {
 
         main.outputText.setText(output);
         main.favoriteButton.performClick();
+        assertEquals(List.of("good day|चांगला दिवस|en|mr_IN|1"), rows());
+
+        tap(main, "good day", R.id.btnSearch);
         assertEquals(List.of("good day|चांगला दिवस|en|mr_IN|1"), rows());
     }
 
