@@ -109,17 +109,15 @@ public class ActivityFavorite extends AppCompatBaseActivity {
 
             }
 
-            dbHelper.databaseHelper.close();
-
         } else {
 
             // Reached only when no row has fav "1". The list below is still replaced, with an
             // empty one.
             emptyView.setText("No Favorite Data Found");
             emptyView.setVisibility(View.VISIBLE);
-            dbHelper.databaseHelper.close();
         }
         cursor.close();
+        dbHelper.databaseHelper.close();
 
         TranslatorApp.favoriteList = arrayList;
 

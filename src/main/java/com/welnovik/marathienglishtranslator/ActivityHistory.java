@@ -110,16 +110,14 @@ public class ActivityHistory extends AppCompatBaseActivity {
 
             }
 
-            dbHelper.databaseHelper.close();
-
         } else {
 
             // The empty view keeps whatever text the layout gives it; no message is set here.
             emptyView.setVisibility(View.VISIBLE);
-            dbHelper.databaseHelper.close();
 
         }
         cursor.close();
+        dbHelper.databaseHelper.close();
 
         TranslatorApp.historyList = arrayList;
 
