@@ -1,17 +1,15 @@
-// Stand-in for the drawable compat helper under its short name; graphics.DrawableTinting does the work.
+// Stand-in for the drawable compat helper: tints with the framework.
 package d0;
 
 import android.graphics.drawable.Drawable;
 
-import graphics.DrawableTinting;
-
-public final class a_2 extends DrawableTinting {
+public final class a_2 {
 
     public static Drawable i(Drawable drawable) {
-        return wrap(drawable);
+        return drawable;
     }
 
     public static void f(Drawable drawable, int color) {
-        setTint(drawable, color);
+        drawable.setTint(color);
     }
 }

@@ -1,34 +1,33 @@
-// Stand-in for AppCompat's action bar under its short name; appcompat.SupportActionBar does the work.
+// Stand-in for AppCompat's action bar: forwards to the framework ActionBar.
 package e;
 
 import android.app.ActionBar;
 import android.graphics.drawable.Drawable;
 
-import appcompat.SupportActionBar;
-
-public final class a_2 extends SupportActionBar {
+public final class a_2 {
+    public final ActionBar actionBar;
 
     public a_2(ActionBar actionBar) {
-        super(actionBar);
+        this.actionBar = actionBar;
     }
 
     public void q(boolean enabled) {
-        setDisplayHomeAsUpEnabled(enabled);
+        actionBar.setDisplayHomeAsUpEnabled(enabled);
     }
 
     public void m(boolean enabled) {
-        setDisplayShowHomeEnabled(enabled);
+        actionBar.setDisplayShowHomeEnabled(enabled);
     }
 
     public void p(Drawable indicator) {
-        setHomeAsUpIndicator(indicator);
+        actionBar.setHomeAsUpIndicator(indicator);
     }
 
     public void n() {
-        showActionBar();
+        actionBar.show();
     }
 
     public void s(CharSequence title) {
-        setTitle(title);
+        actionBar.setTitle(title);
     }
 }

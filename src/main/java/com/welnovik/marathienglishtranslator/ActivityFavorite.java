@@ -24,16 +24,6 @@ import androidx.appcompat.app.AlertController;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appcompat.AppCompatBaseActivity;
-import appcompat.SupportActionBar;
-
-import advertising.AdRequest;
-import advertising.AdViewHolder;
-
-import graphics.DrawableTinting;
-
-import interstitial.InterstitialAdManager;
-
 import app.translator.FavoriteAdLoader;
 import app.translator.FavoritesDatabase;
 import app.translator.TranslationAdapter;
@@ -46,14 +36,14 @@ import java.util.ArrayList;
  * Lists translator rows whose fav column is "1" and lets the user clear every favourite flag.
  * Tapping a row opens it in ActivityTranslate.
  */
-public class ActivityFavorite extends AppCompatBaseActivity {
+public class ActivityFavorite extends e.j_2 {
 
     public FavoritesDatabase dbHelper;
-    public InterstitialAdManager interstitialAd;
+    public p2.a_2 interstitialAd;
     public TranslationAdapter adapter;
     public ListView listView;
     public TextView emptyView;
-    public AdRequest adRequest;
+    public f2.e_2 adRequest;
 
     /**
      * Rebuilds the shared TranslatorApp.favoriteList and hands that same list to a new adapter.
@@ -134,27 +124,27 @@ public class ActivityFavorite extends AppCompatBaseActivity {
 
         // The init callback does nothing, and the banner request below does not wait for it.
         MobileAds.a(this, new FavoriteAdInitListener());
-        AdViewHolder adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        adView.loadAd(adRequest);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
+        adView.a(adRequest);
 
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().showActionBar();
+        if (C() != null) {
+            C().q(true);
+            C().m(true);
+            C().n();
 
-            SupportActionBar actionBar = getSupportActionBar();
+            e.a_2 actionBar = C();
             Drawable navigationIcon = getResources().getDrawable(R.drawable.abc_ic_ab_back_material);
-            Drawable tintNavigationIcon = DrawableTinting.wrap(navigationIcon);
+            Drawable tintNavigationIcon = d0.a_2.i(navigationIcon);
             if (navigationIcon != null && tintNavigationIcon != null) {
                 // mutate() detaches this drawable's state from others loaded from the same
                 // resource before the white tint is set.
                 navigationIcon.mutate();
-                DrawableTinting.setTint(tintNavigationIcon, Color.WHITE);
+                d0.a_2.f(tintNavigationIcon, Color.WHITE);
             }
-            actionBar.setHomeAsUpIndicator(tintNavigationIcon);
+            actionBar.p(tintNavigationIcon);
 
-            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>Favorite List</font>"));
+            C().s(Html.fromHtml("<font color='#ffffff'>Favorite List</font>"));
         }
 
         // All three fields must be set before loadFavorites runs, because it reads each of them.
@@ -211,9 +201,9 @@ public class ActivityFavorite extends AppCompatBaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+        adRequest = new f2.e_2(new f2.e_2.a_2());
         // A new interstitial load starts on every onStart.
-        InterstitialAdManager.load(this, getString(R.string.admob_interstitialAd_id), adRequest, new FavoriteAdLoader(this));
+        p2.a_2.load(this, getString(R.string.admob_interstitialAd_id), adRequest, new FavoriteAdLoader(this));
     }
 
     @Override

@@ -23,16 +23,6 @@ import androidx.appcompat.app.AlertController;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import appcompat.AppCompatBaseActivity;
-import appcompat.SupportActionBar;
-
-import advertising.AdRequest;
-import advertising.AdViewHolder;
-
-import graphics.DrawableTinting;
-
-import interstitial.InterstitialAdManager;
-
 import app.translator.FavoritesDatabase;
 import app.translator.HistoryAdLoader;
 import app.translator.TranslationAdapter;
@@ -45,13 +35,13 @@ import java.util.ArrayList;
  * Lists every translator row, favourites included. Clearing deletes only the rows whose fav is
  * "0".
  */
-public class ActivityHistory extends AppCompatBaseActivity {
+public class ActivityHistory extends e.j_2 {
 
     public FavoritesDatabase dbHelper;
     public TranslationAdapter adapter;
     public ListView listView;
-    public InterstitialAdManager interstitialAd;
-    public AdRequest adRequest;
+    public p2.a_2 interstitialAd;
+    public f2.e_2 adRequest;
 
     public TextView emptyView;
 
@@ -133,27 +123,27 @@ public class ActivityHistory extends AppCompatBaseActivity {
 
         // The init callback does nothing, and the banner request below does not wait for it.
         MobileAds.a(this, new HistoryAdInitListener());
-        AdViewHolder adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        adView.loadAd(adRequest);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
+        adView.a(adRequest);
 
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().showActionBar();
+        if (C() != null) {
+            C().q(true);
+            C().m(true);
+            C().n();
 
-            SupportActionBar actionBar = getSupportActionBar();
+            e.a_2 actionBar = C();
             Drawable navigationIcon = getResources().getDrawable(R.drawable.abc_ic_ab_back_material);
-            Drawable tintNavigationIcon = DrawableTinting.wrap(navigationIcon);
+            Drawable tintNavigationIcon = d0.a_2.i(navigationIcon);
             if (navigationIcon != null && tintNavigationIcon != null) {
                 // mutate() detaches this drawable's state from others loaded from the same
                 // resource before the white tint is set.
                 navigationIcon.mutate();
-                DrawableTinting.setTint(tintNavigationIcon, Color.WHITE);
+                d0.a_2.f(tintNavigationIcon, Color.WHITE);
             }
-            actionBar.setHomeAsUpIndicator(tintNavigationIcon);
+            actionBar.p(tintNavigationIcon);
 
-            getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>History List</font>"));
+            C().s(Html.fromHtml("<font color='#ffffff'>History List</font>"));
         }
 
         // These must be set before loadHistory runs; loadHistory then looks up listView again
@@ -226,8 +216,8 @@ public class ActivityHistory extends AppCompatBaseActivity {
     public final void onStart() {
         super.onStart();
         // A new interstitial load starts on every onStart.
-        adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-        InterstitialAdManager.load(this, getString(R.string.admob_interstitialAd_id), adRequest, new HistoryAdLoader(this));
+        adRequest = new f2.e_2(new f2.e_2.a_2());
+        p2.a_2.load(this, getString(R.string.admob_interstitialAd_id), adRequest, new HistoryAdLoader(this));
 
     }
 

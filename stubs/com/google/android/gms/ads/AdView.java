@@ -1,14 +1,16 @@
-// Stand-in for the ads SDK's banner view; advertising.AdViewHolder does the work.
+// Stand-in for the ads SDK's banner view (plain, no network): a banner load shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-import advertising.AdViewHolder;
-
-public class AdView extends AdViewHolder {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void a(f2.e_2 request) {
     }
 }
