@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toolbar;
 
@@ -30,7 +31,7 @@ public class c_2 implements DrawerLayout.DrawerListener {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View drawer = b.e(8388611);
+                View drawer = b.e(Gravity.START);
                 if (DrawerLayout.n(drawer)) {
                     b.closeDrawer(drawer);
                 } else {

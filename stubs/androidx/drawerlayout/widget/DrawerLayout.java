@@ -3,6 +3,7 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,7 +17,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        View drawer = e(8388611);
+        View drawer = e(Gravity.START);
         if (drawer != null) {
             drawer.setVisibility(GONE);
         }

@@ -21,6 +21,7 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -263,10 +264,10 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         drawer.setDrawerListener(toggle);
 
         DrawerLayout drawer2 = toggle.b;
-        View drawerView = drawer2.e(8388611);
+        View drawerView = drawer2.e(Gravity.START);
         toggle.e((drawerView != null ? DrawerLayout.n(drawerView) : false) ? 1.0f : 0);
 
-        View drawerView1 = drawer2.e(8388611);
+        View drawerView1 = drawer2.e(Gravity.START);
         boolean drawerState = drawerView1 != null ? DrawerLayout.n(drawerView1) : false;
         int res;
         if (drawerState) {
@@ -403,7 +404,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
     public final class CopyClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("Text Label", outputText.getText().toString());
             clipboard.setPrimaryClip(clip);
             Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();
@@ -723,7 +724,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         @Override
         public void onClick(View v) {
             try {
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // With an empty clipboard getText() yields null, so toString() throws and the
                 // outer catch shows the copy-first toast instead.
                 String copyData = clipboard.getText().toString();

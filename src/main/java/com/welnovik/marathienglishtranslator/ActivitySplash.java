@@ -3,6 +3,7 @@ package com.welnovik.marathienglishtranslator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import e.j_2;
 
@@ -12,9 +13,9 @@ public class ActivitySplash extends j_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that bit changes and the
-        // status bar is hidden.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is passed as both value and mask so only that bit changes and the status
+        // bar is hidden.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         (new Handler()).postDelayed(new DelayedStart(), 3000);
     }
 

@@ -4,11 +4,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -40,9 +42,8 @@ public class ActivityTranslate extends j_2 {
     public final class CopyClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
-            ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Text Label", resultTextView.getText().toString()));
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(getApplicationContext(), "Copied to Clipboard!", 0).show();
+            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Text Label", resultTextView.getText().toString()));
+            Toast.makeText(getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -58,11 +59,11 @@ public class ActivityTranslate extends j_2 {
                 if (favoriteFlag.equalsIgnoreCase("1")) {
                     favoritesDb.updateFavorite(sourceTextView.getText().toString().trim(), resultTextView.getText().toString().trim(), sourceLangCode, resultLangCode, "0");
                     favoriteFlag = "0";
-                    Toast.makeText(ActivityTranslate.this, "Successfully removed from favorite", 0).show();
+                    Toast.makeText(ActivityTranslate.this, "Successfully removed from favorite", Toast.LENGTH_SHORT).show();
                 } else {
                     favoritesDb.updateFavorite(sourceTextView.getText().toString().trim(), resultTextView.getText().toString().trim(), sourceLangCode, resultLangCode, "1");
                     favoriteFlag = "1";
-                    Toast.makeText(ActivityTranslate.this, "Successfully added to favorite", 0).show();
+                    Toast.makeText(ActivityTranslate.this, "Successfully added to favorite", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -83,16 +84,14 @@ public class ActivityTranslate extends j_2 {
     public final class ResultTtsInitListener implements TextToSpeech.OnInitListener {
         @Override
         public final void onInit(int i) {
-            // 0 is TextToSpeech.SUCCESS. On any other status nothing is spoken and no message is
-            // shown.
-            if (i == 0) {
+            // On any status other than SUCCESS nothing is spoken and no message is shown.
+            if (i == TextToSpeech.SUCCESS) {
                 int language = resultTts.setLanguage(Locale.forLanguageTag(resultLangCode.replace('_', '-')));
-                // -1 is LANG_MISSING_DATA and -2 is LANG_NOT_SUPPORTED. Queue mode 0 is
-                // QUEUE_FLUSH, which drops any speech still pending.
-                if (language != -1 && language != -2) {
-                    resultTts.speak(resultTextView.getText().toString(), 0, null);
+                // QUEUE_FLUSH drops any speech still pending.
+                if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
+                    resultTts.speak(resultTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                 } else {
-                    Toast.makeText(getApplicationContext(), "This Language is not supported", 0).show();
+                    Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -102,10 +101,10 @@ public class ActivityTranslate extends j_2 {
         @Override
         public final void onClick(View view) {
             // ACTION_SEND with a plain-text body. The chooser is titled with the app name.
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "Share translated text");
-            intent.putExtra("android.intent.extra.TEXT", resultTextView.getText().toString());
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Share translated text");
+            intent.putExtra(Intent.EXTRA_TEXT, resultTextView.getText().toString());
             startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
         }
     }
@@ -124,12 +123,12 @@ public class ActivityTranslate extends j_2 {
         @Override
         public final void onInit(int i) {
             // This mirrors the result listener, using the source text and source language code.
-            if (i == 0) {
+            if (i == TextToSpeech.SUCCESS) {
                 int language = sourceTts.setLanguage(Locale.forLanguageTag(sourceLangCode.replace('_', '-')));
-                if (language != -1 && language != -2) {
-                    sourceTts.speak(sourceTextView.getText().toString(), 0, null);
+                if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
+                    sourceTts.speak(sourceTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                 } else {
-                    Toast.makeText(getApplicationContext(), "This Language is not supported", 0).show();
+                    Toast.makeText(getApplicationContext(), "This Language is not supported", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -152,7 +151,7 @@ public class ActivityTranslate extends j_2 {
                 // mutate() gives this drawable its own state, so changes here do not spread to
                 // other users of the same resource.
                 indeterminateDrawable.mutate();
-                d0.a_2.f(wrappedDrawable, -1);
+                d0.a_2.f(wrappedDrawable, Color.WHITE);
             }
             actionBar.p(wrappedDrawable);
             C().n();
@@ -173,12 +172,11 @@ public class ActivityTranslate extends j_2 {
         favoriteButton = (FloatingActionButton) findViewById(R.id.btnAddToFavoritesTra);
         speakResultButton = (FloatingActionButton) findViewById(R.id.btnToSpeachTra2);
         sourceTextView = (TextView) findViewById(R.id.tvOutput);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the shared text size follows the user's font
-        // scale.
-        sourceTextView.setTextSize(2, TranslatorApp.textSize);
+        // The shared text size is in sp, so it follows the user's font scale.
+        sourceTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TranslatorApp.textSize);
         sourceTextView.setText(sourceText);
         resultTextView = (TextView) findViewById(R.id.tvOutputResult);
-        resultTextView.setTextSize(2, TranslatorApp.textSize);
+        resultTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TranslatorApp.textSize);
         resultTextView.setText(resultText);
         favoriteButton.setOnClickListener(new FavoriteClickListener());
         // The title is fixed white bold text, built from HTML so color and weight travel with the
@@ -213,8 +211,8 @@ public class ActivityTranslate extends j_2 {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home, the action bar's Up arrow. It is handled as Back.
-        if (menuItem.getItemId() == 16908332) {
+        // The action bar's Up arrow is handled as Back.
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
