@@ -17,22 +17,22 @@ public final class FavoritesDatabase {
         this.context = context;
     }
 
-    public final void updateFavorite(String sourceLanguage,
-                                     String targetLanguage,
-                                     String tagSource,
-                                     String tagTartget,
+    public final void updateFavorite(String sourceText,
+                                     String translatedText,
+                                     String sourceTag,
+                                     String targetTag,
                                      String fav) {
         // These values bind in placeholder order: fav first, then the four WHERE values.
-        String[] whereArgs = new String[5];
-        whereArgs[0] = fav;
-        whereArgs[1] = sourceLanguage;
-        whereArgs[2] = targetLanguage;
-        whereArgs[3] = tagSource;
-        whereArgs[4] = tagTartget;
-        Log.d("fav",fav + "..." + sourceLanguage + "....."+targetLanguage + "..........." + tagSource + "............" + tagTartget);
+        String[] bindArgs = new String[5];
+        bindArgs[0] = fav;
+        bindArgs[1] = sourceText;
+        bindArgs[2] = translatedText;
+        bindArgs[3] = sourceTag;
+        bindArgs[4] = targetTag;
+        Log.d("fav",fav + "..." + sourceText + "....."+translatedText + "..........." + sourceTag + "............" + targetTag);
         // At most one row matches because the language pair is unique, and a miss changes nothing
         // without an error.
-        this.database.execSQL("update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?", whereArgs);
+        this.database.execSQL("update translator set fav = ? where strlang1 = ? and strLang2 = ? and taglang1 = ? and taglang2 = ?", bindArgs);
     }
 
     public final void openDatabase() {

@@ -76,22 +76,21 @@ public class ActivityFavorite extends e.j_2 {
 
                 TranslationItem translationItem = new TranslationItem();
 
-                // Names do not match contents: trimTarLan holds _id and trimSrcLan holds fav. A
-                // NULL or missing column makes this chain throw, which ends loading in the catch
+                // A NULL or missing column makes this chain throw, which ends loading in the catch
                 // in onCreate.
-                String trimTarLan = cursor.getString(cursor.getColumnIndex("_id")).trim();
+                String trimId = cursor.getString(cursor.getColumnIndex("_id")).trim();
                 String trimSrcTxt = cursor.getString(cursor.getColumnIndex("strlang1")).trim();
                 String trimTrnTxt = cursor.getString(cursor.getColumnIndex("strlang2")).trim();
                 String trimSrcTag = cursor.getString(cursor.getColumnIndex("taglang1")).trim();
                 String trimTarTag = cursor.getString(cursor.getColumnIndex("taglang2")).trim();
-                String trimSrcLan = cursor.getString(cursor.getColumnIndex("fav")).trim();
+                String trimFav = cursor.getString(cursor.getColumnIndex("fav")).trim();
 
-                translationItem.id = trimTarLan;
+                translationItem.id = trimId;
                 translationItem.sourceText = trimSrcTxt;
                 translationItem.translatedText = trimTrnTxt;
                 translationItem.sourceTag = trimSrcTag;
                 translationItem.targetTag = trimTarTag;
-                translationItem.fav = trimSrcLan;
+                translationItem.fav = trimFav;
 
                 arrayList.add(translationItem);
 

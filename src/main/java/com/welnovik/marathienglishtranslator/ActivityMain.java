@@ -544,13 +544,13 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
             try {
                 sourceText = params[0];
                 q6.b_2 client = new q6.g_2();
-                w6.c_2 httppostparameters = client.o();
+                w6.c_2 httpParams = client.o();
                 // Connection and socket timeouts are 10,000 ms each, so a dead network makes the
                 // task fail instead of blocking indefinitely.
-                httppostparameters.a(10000, "http.connection.timeout");
-                httppostparameters.a(10000, "http.socket.timeout");
-                httppostparameters.a("UTF-8", "http.protocol.content-charset");
-                httppostparameters.a("AndroidTranslate/2.5.3 2.5.3 (gzip)", "http.useragent");
+                httpParams.a(10000, "http.connection.timeout");
+                httpParams.a(10000, "http.socket.timeout");
+                httpParams.a("UTF-8", "http.protocol.content-charset");
+                httpParams.a("AndroidTranslate/2.5.3 2.5.3 (gzip)", "http.useragent");
                 // Only the query text is trimmed and URL-encoded, while the language tags are
                 // inserted as they are. The direction is read now, so a swap during the request
                 // does not affect it.

@@ -83,9 +83,9 @@ public class ActivityTranslate extends j_2 {
 
     public final class ResultTtsInitListener implements TextToSpeech.OnInitListener {
         @Override
-        public final void onInit(int i) {
+        public final void onInit(int status) {
             // On any status other than SUCCESS nothing is spoken and no message is shown.
-            if (i == TextToSpeech.SUCCESS) {
+            if (status == TextToSpeech.SUCCESS) {
                 int language = resultTts.setLanguage(Locale.forLanguageTag(resultLangCode.replace('_', '-')));
                 // QUEUE_FLUSH drops any speech still pending.
                 if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -121,9 +121,9 @@ public class ActivityTranslate extends j_2 {
 
     public final class SourceTtsInitListener implements TextToSpeech.OnInitListener {
         @Override
-        public final void onInit(int i) {
+        public final void onInit(int status) {
             // This mirrors the result listener, using the source text and source language code.
-            if (i == TextToSpeech.SUCCESS) {
+            if (status == TextToSpeech.SUCCESS) {
                 int language = sourceTts.setLanguage(Locale.forLanguageTag(sourceLangCode.replace('_', '-')));
                 if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
                     sourceTts.speak(sourceTextView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
@@ -145,15 +145,15 @@ public class ActivityTranslate extends j_2 {
             C().q(true);
             C().m(true);
             e.a_2 actionBar = C();
-            Drawable indeterminateDrawable = getResources().getDrawable(R.drawable.abc_ic_ab_back_material);
-            Drawable wrappedDrawable = d0.a_2.i(indeterminateDrawable);
-            if (indeterminateDrawable != null && wrappedDrawable != null) {
+            Drawable navigationIcon = getResources().getDrawable(R.drawable.abc_ic_ab_back_material);
+            Drawable tintNavigationIcon = d0.a_2.i(navigationIcon);
+            if (navigationIcon != null && tintNavigationIcon != null) {
                 // mutate() gives this drawable its own state, so changes here do not spread to
                 // other users of the same resource.
-                indeterminateDrawable.mutate();
-                d0.a_2.f(wrappedDrawable, Color.WHITE);
+                navigationIcon.mutate();
+                d0.a_2.f(tintNavigationIcon, Color.WHITE);
             }
-            actionBar.p(wrappedDrawable);
+            actionBar.p(tintNavigationIcon);
             C().n();
         }
         favoritesDb = new FavoritesDatabase(getApplicationContext());
