@@ -12,10 +12,9 @@ public final class AppOpenCallback extends a1.a_2 {
     @Override
     public final void f(){
         // The old ad and the shared flag are reset before loadAd requests a replacement.
-        AppOpenManager manager = this.appOpenManager;
-        manager.appOpenAd = null;
+        this.appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
-        manager.loadAd();
+        this.appOpenManager.loadAd();
     }
 
     @Override

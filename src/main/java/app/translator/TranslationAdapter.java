@@ -50,8 +50,7 @@ public final class TranslationAdapter extends BaseAdapter {
     public final View getView(int position, View view, ViewGroup viewGroup) {
 
         LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v = new View(this.context);
-        v = inflater.inflate(R.layout.row_list_item, null);
+        View v = inflater.inflate(R.layout.row_list_item, null);
         TextView text = v.findViewById(R.id.tvText);
         SpannableStringBuilder ssBuilder = new SpannableStringBuilder();
         // A null sourceText or translatedText throws NullPointerException here, so every listed

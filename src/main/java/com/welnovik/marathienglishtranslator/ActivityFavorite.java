@@ -123,7 +123,7 @@ public class ActivityFavorite extends e.j_2 {
 
         // The init callback does nothing, and the banner request below does not wait for it.
         MobileAds.a(this, new FavoriteAdInitListener());
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
         adView.a(adRequest);
 

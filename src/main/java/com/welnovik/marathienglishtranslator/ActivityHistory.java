@@ -122,7 +122,7 @@ public class ActivityHistory extends e.j_2 {
 
         // The init callback does nothing, and the banner request below does not wait for it.
         MobileAds.a(this, new HistoryAdInitListener());
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
         adView.a(adRequest);
 

@@ -131,9 +131,9 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
 
             // Only the label text is swapped here; the translation direction is changed separately
             // below.
-            CharSequence temp = lang1Text.getText().toString();
+            String temp = lang1Text.getText().toString();
             lang1Text.setText(lang2Text.getText().toString());
-            lang2Text.setText((String) temp);
+            lang2Text.setText(temp);
             SwapAnim = new TranslateAnimation(RealFromDPTranslateX, 0, 0, 0);
             SwapAnim.setDuration(150);
             SwapAnim.setFillAfter(true);
@@ -188,8 +188,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         } else if (view.getId() == R.id.btnSearch) {
             // Counts taps from 1 to 5 and wraps to 0 on the fifth tap, so the stored value stays
             // within 0..4.
-            String countStr = String.valueOf(++searchClickCount);
-            if(countStr.equals("5")){
+            if (++searchClickCount == 5) {
                 searchClickCount = 0;
             }
 
@@ -233,7 +232,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         MobileAds.a(this, new AdInitListener());
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         f2.e_2.a_2 builder = new f2.e_2.a_2();
         f2.e_2 adRequest = new f2.e_2(builder);
 
@@ -241,7 +240,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         mAdView.a(adRequest);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         B().x(toolbar);
         favorites = new FavoritesDatabase(this);
 
@@ -256,19 +255,18 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
 
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         e.c_2 toggle =
                 new e.c_2(this, drawer, toolbar);
 
         drawer.setDrawerListener(toggle);
 
-        DrawerLayout drawer2 = toggle.b;
-        View drawerView = drawer2.e(Gravity.START);
-        toggle.e((drawerView != null ? DrawerLayout.n(drawerView) : false) ? 1.0f : 0);
+        View drawerView = drawer.e(Gravity.START);
+        toggle.e((drawerView != null && DrawerLayout.n(drawerView)) ? 1.0f : 0);
 
-        View drawerView1 = drawer2.e(Gravity.START);
-        boolean drawerState = drawerView1 != null ? DrawerLayout.n(drawerView1) : false;
+        View drawerView1 = drawer.e(Gravity.START);
+        boolean drawerState = drawerView1 != null && DrawerLayout.n(drawerView1);
         int res;
         if (drawerState) {
             res = toggle.e_3;
@@ -285,7 +283,7 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
         }
         toggle.a.a(toggle.c, res);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -512,7 +510,6 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 
@@ -567,38 +564,36 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
                 // "u@h:8443" gives host "h" and port 8443, while "h:" gives host "h" and keeps
                 // uri.getPort(), which is -1.
                 if (uri.isAbsolute()) {
-                    if (uri.isAbsolute()) {
-                        int port = uri.getPort();
-                        String host = uri.getHost();
-                        if (host == null) {
-                            host = uri.getAuthority();
-                            if (host != null) {
-                                // Drop any user info before the host
-                                int atIndex = host.indexOf('@');
-                                if (atIndex >= 0) {
-                                    if (host.length() > atIndex + 1) {
-                                        host = host.substring(atIndex + 1);
-                                    } else {
-                                        host = null;
-                                    }
+                    int port = uri.getPort();
+                    String host = uri.getHost();
+                    if (host == null) {
+                        host = uri.getAuthority();
+                        if (host != null) {
+                            // Drop any user info before the host
+                            int atIndex = host.indexOf('@');
+                            if (atIndex >= 0) {
+                                if (host.length() > atIndex + 1) {
+                                    host = host.substring(atIndex + 1);
+                                } else {
+                                    host = null;
                                 }
-                                // Split off an explicit port
-                                if (host != null) {
-                                    int colonIndex = host.indexOf(':');
-                                    if (colonIndex >= 0) {
-                                        int portStart = colonIndex + 1;
-                                        if (portStart < host.length()) {
-                                            port = Integer.parseInt(host.substring(portStart));
-                                        }
-                                        host = host.substring(0, colonIndex);
+                            }
+                            // Split off an explicit port
+                            if (host != null) {
+                                int colonIndex = host.indexOf(':');
+                                if (colonIndex >= 0) {
+                                    int portStart = colonIndex + 1;
+                                    if (portStart < host.length()) {
+                                        port = Integer.parseInt(host.substring(portStart));
                                     }
+                                    host = host.substring(0, colonIndex);
                                 }
                             }
                         }
-                        String scheme = uri.getScheme();
-                        if (host != null) {
-                            target = new b6.h_2(port, host, scheme);
-                        }
+                    }
+                    String scheme = uri.getScheme();
+                    if (host != null) {
+                        target = new b6.h_2(port, host, scheme);
                     }
                     if (target == null) {
                         // An absolute URI from which no host can be recovered fails here, before
@@ -639,16 +634,12 @@ public class ActivityMain extends e.j_2 implements NavigationView.a_2, View.OnCl
 
                 InputStream source = response.a().g();
                 BufferedReader r = new BufferedReader(new InputStreamReader(source, StandardCharsets.UTF_8), 8);
-                String data;
-
                 // Only the first line of the body is parsed, so the response must arrive as a
                 // single-line JSON array.
-                data = r.readLine();
+                String data = r.readLine();
                 r.close();
 
-                JSONArray json = null;
-
-                json = new JSONArray(data);
+                JSONArray json = new JSONArray(data);
                 try {
                     // Each element of json[0] is one segment, such as a sentence, whose [0] is its
                     // translation; they are joined in order. If this lookup fails, translatedText

@@ -16,7 +16,7 @@ public class ActivitySplash extends j_2 {
         // FLAG_FULLSCREEN is passed as both value and mask so only that bit changes and the status
         // bar is hidden.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        (new Handler()).postDelayed(new DelayedStart(), 3000);
+        new Handler().postDelayed(new DelayedStart(), 3000);
     }
 
     public final class DelayedStart implements Runnable {

@@ -166,16 +166,16 @@ public class ActivityTranslate extends j_2 {
         // "1" means the pair is already stored as a favorite. The favorite click handler reads
         // this value.
         favoriteFlag = getIntent().getStringExtra("Fav");
-        speakSourceButton = (FloatingActionButton) findViewById(R.id.btnToSpeachTra1);
-        copyButton = (FloatingActionButton) findViewById(R.id.btnCopyTra);
-        shareButton = (FloatingActionButton) findViewById(R.id.btnShareTra);
-        favoriteButton = (FloatingActionButton) findViewById(R.id.btnAddToFavoritesTra);
-        speakResultButton = (FloatingActionButton) findViewById(R.id.btnToSpeachTra2);
-        sourceTextView = (TextView) findViewById(R.id.tvOutput);
+        speakSourceButton = findViewById(R.id.btnToSpeachTra1);
+        copyButton = findViewById(R.id.btnCopyTra);
+        shareButton = findViewById(R.id.btnShareTra);
+        favoriteButton = findViewById(R.id.btnAddToFavoritesTra);
+        speakResultButton = findViewById(R.id.btnToSpeachTra2);
+        sourceTextView = findViewById(R.id.tvOutput);
         // The shared text size is in sp, so it follows the user's font scale.
         sourceTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TranslatorApp.textSize);
         sourceTextView.setText(sourceText);
-        resultTextView = (TextView) findViewById(R.id.tvOutputResult);
+        resultTextView = findViewById(R.id.tvOutputResult);
         resultTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TranslatorApp.textSize);
         resultTextView.setText(resultText);
         favoriteButton.setOnClickListener(new FavoriteClickListener());

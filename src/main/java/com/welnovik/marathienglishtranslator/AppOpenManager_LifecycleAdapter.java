@@ -26,8 +26,8 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       if (hasLogger) {
         // Skip the call if the logger has already recorded it.
-        Map calledMethods = (Map) logger.h;
-        Integer mask = (Integer) calledMethods.get("onStart");
+        Map<String, Integer> calledMethods = logger.h;
+        Integer mask = calledMethods.get("onStart");
         int previousMask = mask != null ? mask : 0;
         boolean alreadyCalled = (previousMask & 1) != 0;
         calledMethods.put("onStart", previousMask | 1);
