@@ -262,19 +262,19 @@ public class ActivityFavorite extends e.j_2 {
         @SuppressLint("WrongConstant")
         public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            Intent stats = new Intent(ActivityFavorite.this, ActivityTranslate.class);
+            Intent intent = new Intent(ActivityFavorite.this, ActivityTranslate.class);
             // position indexes favoriteList, which lines up with the adapter rows because both use
             // the same list.
-            stats.putExtra("ID", TranslatorApp.favoriteList.get(position).id);
-            stats.putExtra("strLang1", TranslatorApp.favoriteList.get(position).sourceText);
-            stats.putExtra("strLang2", TranslatorApp.favoriteList.get(position).translatedText);
-            stats.putExtra("tagLang1", TranslatorApp.favoriteList.get(position).sourceTag);
-            stats.putExtra("tagLang2", TranslatorApp.favoriteList.get(position).targetTag);
-            stats.putExtra("Fav", TranslatorApp.favoriteList.get(position).fav);
+            intent.putExtra("ID", TranslatorApp.favoriteList.get(position).id);
+            intent.putExtra("strLang1", TranslatorApp.favoriteList.get(position).sourceText);
+            intent.putExtra("strLang2", TranslatorApp.favoriteList.get(position).translatedText);
+            intent.putExtra("tagLang1", TranslatorApp.favoriteList.get(position).sourceTag);
+            intent.putExtra("tagLang2", TranslatorApp.favoriteList.get(position).targetTag);
+            intent.putExtra("Fav", TranslatorApp.favoriteList.get(position).fav);
             // If ActivityTranslate is already in the task, the activities above it are finished
             // and that instance is reused.
-            stats.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(stats);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
 
         }
     }

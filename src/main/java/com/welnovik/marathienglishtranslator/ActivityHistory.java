@@ -273,19 +273,19 @@ public class ActivityHistory extends e.j_2 {
         @Override
         @SuppressLint("WrongConstant")
         public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            Intent stats = new Intent(ActivityHistory.this, ActivityTranslate.class);
+            Intent intent = new Intent(ActivityHistory.this, ActivityTranslate.class);
             // position indexes historyList, which lines up with the adapter rows because both use
             // the same list.
-            stats.putExtra("ID", TranslatorApp.historyList.get(position).id);
-            stats.putExtra("strLang1", TranslatorApp.historyList.get(position).sourceText);
-            stats.putExtra("strLang2", TranslatorApp.historyList.get(position).translatedText);
-            stats.putExtra("tagLang1", TranslatorApp.historyList.get(position).sourceTag);
-            stats.putExtra("tagLang2", TranslatorApp.historyList.get(position).targetTag);
-            stats.putExtra("Fav", TranslatorApp.historyList.get(position).fav);
+            intent.putExtra("ID", TranslatorApp.historyList.get(position).id);
+            intent.putExtra("strLang1", TranslatorApp.historyList.get(position).sourceText);
+            intent.putExtra("strLang2", TranslatorApp.historyList.get(position).translatedText);
+            intent.putExtra("tagLang1", TranslatorApp.historyList.get(position).sourceTag);
+            intent.putExtra("tagLang2", TranslatorApp.historyList.get(position).targetTag);
+            intent.putExtra("Fav", TranslatorApp.historyList.get(position).fav);
             // If ActivityTranslate is already in the task, the activities above it are finished
             // and that instance is reused.
-            stats.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(stats);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 
